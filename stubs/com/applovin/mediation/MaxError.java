@@ -1,0 +1,10 @@
+package com.applovin.mediation;
+
+/** Stand-in for AppLovin MAX's error. */
+public class MaxError {
+    int code;
+    String message;
+    public MaxError(int code, String message) {this.code = code; this.message = message;}
+    public int getCode() {return code;}
+    public String getMessage() {return message;}
+}

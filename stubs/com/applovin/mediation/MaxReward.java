@@ -1,0 +1,4 @@
+package com.applovin.mediation;
+
+/** Stand-in for AppLovin MAX's reward. */
+public class MaxReward {}
