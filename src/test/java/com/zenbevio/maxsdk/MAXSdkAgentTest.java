@@ -10,7 +10,7 @@ import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MAXSdkAgentTest {
-    // An ad event as its type's initial and eventType.
+    // Adjust's and the game's log, an ad event as its type's initial and eventType.
     private static String log() {
         String s = "";
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) if (item.tag.matches("Unity|Adjust")) s += item.msg.replaceAll(".*\"type\":\"(.).*\"eventType\":(.)}", "$1$2") + " ";
