@@ -103,7 +103,7 @@ public class MAXSdkAgent {
 
         // Consent and the terms and privacy flow are set before the SDK instance is built from
         // these settings and initialized.
-        AppLovinPrivacySettings.setHasUserConsent(true, _activity);
+        AppLovinPrivacySettings.setHasUserConsent(false, _activity);
         AppLovinSdkSettings settings = new AppLovinSdkSettings(_activity);
         settings.getTermsAndPrivacyPolicyFlowSettings().setEnabled(true);
         settings.getTermsAndPrivacyPolicyFlowSettings().setPrivacyPolicyUri(Uri.parse("https://app-site.example/privacy-policy"));
