@@ -136,7 +136,7 @@ public class MAXSdkAgent {
      * eventType codes are 1 loaded, 3 display failed, 4 clicked, 5 rewarded, 6 hidden, 7 displayed
      * and 8 revenue.
      */
-    private static void UnitySendMessage(MaxAd ad, String type, int spType) {
+    private static void UnitySendMessage(MaxAd ad, String type, int eventType) {
         _activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -148,7 +148,7 @@ public class MAXSdkAgent {
                     // page is always sent empty.
                     json.put("page","");
                     json.put("score", ad.getRevenue());// 引用Max收益回调，不修改
-                    json.put("eventType",spType); // 事件类型
+                    json.put("eventType",eventType); // 事件类型
 
                     String data = json.toString();
                     Log.i("MaxSdkAgent",data);
